@@ -1,0 +1,6 @@
+/**
+ * Types that can describe themselves as a string.
+ */
+public interface Describable {
+	String describe();
+}

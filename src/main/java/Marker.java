@@ -1,0 +1,3 @@
+/** Marker interface */
+public interface Marker {
+}
