@@ -1,0 +1,3 @@
+/** A change a Store hands to an update callback. */
+public class Draft {
+}

@@ -1,0 +1,3 @@
+/** The state a Store hands out as current. */
+public class Snapshot {
+}
