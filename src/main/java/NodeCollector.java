@@ -7,8 +7,8 @@ public final class NodeCollector {
 	 */
 	public static final void collectNodes(List<Node> roots, Set<Node> into) {
 		for (Node root : roots) {
-			into.add(root);
-			collectNodes(root.children, into);
+			if (into.add(root))
+				collectNodes(root.children, into);
 		}
 	}
 }

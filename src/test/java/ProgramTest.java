@@ -10,6 +10,7 @@ public class ProgramTest {
 		Node a = new Node(), b = new Node(), shared = new Node();
 		a.children.add(shared);
 		b.children.add(shared);
+		shared.children.add(a);
 		Set<Node> into = new LinkedHashSet<>();
 		NodeCollector.collectNodes(List.of(a, b), into);
 		assertEquals(List.of(a, shared, b), List.copyOf(into));
