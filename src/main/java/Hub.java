@@ -1,4 +1,4 @@
 /** Holds the caller's Store that Provider.Default reads through. */
 public record Hub(Store provider) {
-	public static Hub instace;
+	public static Hub instance;
 }

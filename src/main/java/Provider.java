@@ -11,7 +11,7 @@ public interface Provider {
 		 * Resolves through Hub on every call, so nothing is cached.
 		 */
 		public static Snapshot current() {
-			return Hub.instace.provider().current();
+			return Hub.instance.provider().current();
 		}
 	}
 }

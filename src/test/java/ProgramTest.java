@@ -31,9 +31,9 @@ public class ProgramTest {
 	@Test
 	public void currentFollowsHub() {
 		Snapshot one = new Snapshot(), two = new Snapshot();
-		Hub.instace = hub(one);
+		Hub.instance = hub(one);
 		assertSame(one, Provider.Default.current());
-		Hub.instace = hub(two);
+		Hub.instance = hub(two);
 		assertSame(two, Provider.Default.current());
 	}
 }
