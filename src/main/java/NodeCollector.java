@@ -5,7 +5,7 @@ public final class NodeCollector {
 	/**
 	 * Adds every root and all its descendants depth-first; a node reachable twice is stored once.
 	 */
-	public static final void collectNodes(List<Node> roots, Set<Node> into) {
+	public static void collectNodes(List<Node> roots, Set<Node> into) {
 		for (Node root : roots) {
 			if (into.add(root))
 				collectNodes(root.children, into);
